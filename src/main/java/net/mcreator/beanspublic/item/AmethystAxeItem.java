@@ -1,0 +1,22 @@
+package net.mcreator.beanspublic.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystAxeItem extends AxeItem {
+	/**
+	 * Diamond-tier drop rule, 421 uses, mining speed 7, no bonus damage, enchantability 20.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 421, 7f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("beans_public_edition:amethyst_axe_repair_items")));
+
+	public AmethystAxeItem(Item.Properties properties) {
+		// Shows 1 + 12 = 13 attack damage and 4 − 3 = 1.0 attack speed.
+		super(TOOL_MATERIAL, 12f, -3f, properties);
+	}
+}
