@@ -1,0 +1,25 @@
+package net.mcreator.beanspublic.client.renderer;
+
+import net.mcreator.beanspublic.entity.GreenGuyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenGuyRenderer extends HumanoidMobRenderer<GreenGuyEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public GreenGuyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("beans_public_edition:textures/entities/green_guy.png");
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T menu;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+
+	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		super.render(guiGraphics, mouseX, mouseY, partialTick);
+		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
+	}
+
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+	}
+
+	@Override
+	public void onClose() {
+		minecraft.player.closeContainer();
+	}
+}

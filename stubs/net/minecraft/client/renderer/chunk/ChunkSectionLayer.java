@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT, TRIPWIRE
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host: registers the vanilla content the mod refers to.
+package net.minecraft.server;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class Bootstrap {
+	private static boolean isBootstrapped;
+
+	public static void bootStrap() {
+		if (isBootstrapped)
+			return;
+		isBootstrapped = true;
+		for (Object content : new Object[]{SoundEvents.EMPTY, Blocks.AIR, Items.AIR})
+			content.hashCode();
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.OP_BLOCKS.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup.op")).build());
+	}
+}
