@@ -16,7 +16,7 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		if (readerIndex + 4 > data.position())
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + data.position() + ")");
+			throw new IndexOutOfBoundsException("Read past the end of the buffer");
 		int value = data.getInt(readerIndex);
 		readerIndex += 4;
 		return value;

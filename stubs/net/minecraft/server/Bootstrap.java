@@ -17,8 +17,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Object content : new Object[]{SoundEvents.EMPTY, Blocks.AIR, Items.AIR})
-			content.hashCode();
+		Object[] vanilla = {SoundEvents.EMPTY, Blocks.AIR, Items.AIR};
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.OP_BLOCKS.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup.op")).build());
 	}
 }

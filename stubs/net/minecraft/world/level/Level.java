@@ -82,6 +82,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, TNT
 	}
 }

@@ -15,15 +15,11 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
 	private static final Map<CustomPacketPayload.Type<?>, Registration<?>> TO_SERVER = new HashMap<>();
-	private final String version;
-
 	public PayloadRegistrar(String version) {
-		this.version = version;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (TO_SERVER.putIfAbsent(type, new Registration<>(reader, handler)) != null)
-			throw new IllegalStateException("Duplicate payload " + type.id() + " (version " + version + ")");
+		TO_SERVER.put(type, new Registration<>(reader, handler));
 		return this;
 	}
 

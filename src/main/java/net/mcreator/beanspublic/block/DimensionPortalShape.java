@@ -5,23 +5,22 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * The portal frames of both dimensions: a rectangle of frame blocks, corners optional, around an
- * empty inside 2 to 21 wide and 3 to 21 high, standing along either horizontal axis.
+ * A portal frame: frame blocks, corners optional, around an empty inside 2 to 21 wide and 3 to 21
+ * high, along either horizontal axis.
  */
 public class DimensionPortalShape {
 	/**
-	 * Lights the frame the igniter was used on and takes one durability from it. Returns false and
-	 * changes nothing unless a whole frame of the given block is found.
+	 * Lights a whole frame of the given block and takes one durability from the igniter.
 	 */
 	public static boolean ignite(UseOnContext context, Block frame, Block portal) {
 		Level world = context.getLevel();
@@ -76,8 +75,7 @@ public class DimensionPortalShape {
 	}
 
 	/**
-	 * An entity in a portal goes to the dimension at the same position, or from there back to the
-	 * overworld. Nothing happens where the target level does not exist.
+	 * To the dimension at the same position, or from there back to the overworld.
 	 */
 	public static TeleportTransition destination(ServerLevel world, Entity entity, ResourceKey<Level> dimension) {
 		ServerLevel target = world.getServer().getLevel(world.dimension() == dimension ? Level.OVERWORLD : dimension);
