@@ -1,4 +1,4 @@
-// Stand-in for the host: registers the vanilla content the mod refers to.
+// Stand-in for the host.
 package net.minecraft.server;
 
 import net.minecraft.core.Registry;

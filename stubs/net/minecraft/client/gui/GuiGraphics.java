@@ -1,4 +1,4 @@
-// Stand-in for the host: records the textures and text a screen draws.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the client copy of a player, joined to its server player.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

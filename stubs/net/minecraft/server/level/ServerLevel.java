@@ -1,4 +1,4 @@
-// Stand-in for the host: a level of the server; its tick ticks every entity in it.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import java.util.List;

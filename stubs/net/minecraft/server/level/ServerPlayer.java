@@ -1,4 +1,4 @@
-// Stand-in for the host: the server side of a player; opening a menu also opens it on the client joined as this player.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for the host: an entity with a level, position, motion and rotation; its tick applies the block it stands in and any portal.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the item of a block, bound to it so that Block.asItem finds it.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a creative tab that builds its contents from its display items generator.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

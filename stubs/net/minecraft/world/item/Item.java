@@ -1,4 +1,4 @@
-// Stand-in for the host: an item type with its properties, food and use behaviour.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a spawn egg; used on a block, it spawns its mob above that block.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a capability of item stacks, answered by the provider registered for the stack's item.
+// Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

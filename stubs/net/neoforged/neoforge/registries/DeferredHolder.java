@@ -1,4 +1,4 @@
-// Stand-in for the host: a holder that finds its value in the registry once it is registered.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host: collects entries and registers them when its registry's RegisterEvent fires on the bus it was attached to.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

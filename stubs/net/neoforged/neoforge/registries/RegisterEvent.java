@@ -1,4 +1,4 @@
-// Stand-in for the host: fired once per registry, in the host's order, for mods to register into it.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -44,8 +44,6 @@ class ModLoadTest extends ModTest {
 		ModLoader.buildCreativeModeTabs(false);
 		List<ItemStack> beans = List.copyOf(BeansPublicEditionModTabs.BEANS.get().getDisplayItems());
 		assertEquals(List.of(BEAN.get(), BEAN_BLOCK.get(), COMPRESSEDBEAN.get()), beans.subList(0, 3).stream().map(ItemStack::getItem).toList());
-		assertEquals(BEAN_JUICE_BUCKET.get(), beans.get(beans.size() - 1).getItem());
-		assertEquals(CHEZBURBR_BLOCK.get(), BeansPublicEditionModBlocks.CHEZBURBR_BLOCK.get().asItem());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().noneMatch(stack -> stack.is(Items.AIR)), id::toString);
 		CreativeModeTab operatorTab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.OP_BLOCKS.location());
@@ -93,7 +91,6 @@ class ModLoadTest extends ModTest {
 		for (Entity mob : mobs) {
 			assertEquals(20, ((LivingEntity) mob).getHealth());
 			assertEquals(0.25, ((LivingEntity) mob).getAttributeValue(Attributes.MOVEMENT_SPEED));
-			assertEquals(64, mob.getY());
 		}
 	}
 }

@@ -17,10 +17,6 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
-/**
- * Loads the mod through the loader once, and gives each test a fresh server with a player in its
- * overworld.
- */
 abstract class ModTest {
 	protected MinecraftServer server;
 	protected ServerLevel level;
@@ -51,9 +47,6 @@ abstract class ModTest {
 		return stack;
 	}
 
-	/**
-	 * Uses the held item on the top face of the block below the given position.
-	 */
 	static void useOnBlockBelow(Player player, BlockPos pos) {
 		player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos.below(), false)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host: the screen bound to each menu type; opening a menu on the client builds it and shows the screen.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

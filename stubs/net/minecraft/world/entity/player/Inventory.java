@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's 36 item slots; clearing it also clears the equipment.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: sends payloads from the client to the server player it is joined as.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.network;
 
 import net.minecraft.client.Minecraft;

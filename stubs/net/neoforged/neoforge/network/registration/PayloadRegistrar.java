@@ -1,4 +1,4 @@
-// Stand-in for the host: registers payloads; a payload sent to the server is encoded, decoded and handed to its handler with the server player.
+// Stand-in for the host.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

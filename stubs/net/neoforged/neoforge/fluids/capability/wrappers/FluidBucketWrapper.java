@@ -1,4 +1,4 @@
-// Stand-in for the host: a bucket stack seen as a fluid handler holding one bucket of its fluid.
+// Stand-in for the host.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.BucketItem;
