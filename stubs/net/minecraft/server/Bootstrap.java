@@ -17,6 +17,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
+		// Loading these classes registers their vanilla entries.
 		Object[] vanilla = {SoundEvents.EMPTY, Blocks.AIR, Items.AIR};
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.OP_BLOCKS.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup.op")).build());
 	}
